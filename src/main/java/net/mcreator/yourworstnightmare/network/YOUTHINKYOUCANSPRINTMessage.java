@@ -1,0 +1,11 @@
+package net.mcreator.yourworstnightmare.network;
+
+import net.mcreator.yourworstnightmare.procedures.YOUTHINKYOUCANSPRINTOnKeyPressedProcedure;
+import net.minecraft.world.entity.player.Player;
+
+public record YOUTHINKYOUCANSPRINTMessage(int type, int pressedms) implements KeyMessage {
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			YOUTHINKYOUCANSPRINTOnKeyPressedProcedure.execute(entity);
+	}
+}
