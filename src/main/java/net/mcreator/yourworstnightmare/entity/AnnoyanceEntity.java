@@ -70,18 +70,18 @@ public class AnnoyanceEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			// The result is this entity's width squared plus the target's width. With a width of
 			// 0.4 and a target width of 0.6: 0.4 * 0.4 + 0.6 = 0.76.
-			protected double m_6639_(LivingEntity p_25557_) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + p_25557_.m_20205_());
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
-			protected double m_6639_(LivingEntity p_25557_) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + p_25557_.m_20205_());
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
-			protected double m_6639_(LivingEntity p_25557_) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + p_25557_.m_20205_());
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 	}
