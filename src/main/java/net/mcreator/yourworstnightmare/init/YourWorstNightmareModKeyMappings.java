@@ -85,7 +85,7 @@ public class YourWorstNightmareModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping TROL_LBUTTON = new KeyMapping("key.your_worst_nightmare.trol_lbutton", GLFW.GLFW_KEY_LEFT_SHIFT, "key.categories.misc") {
+	public static final KeyMapping TROLL_BUTTON = new KeyMapping("key.your_worst_nightmare.trol_lbutton", GLFW.GLFW_KEY_LEFT_SHIFT, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -122,7 +122,7 @@ public class YourWorstNightmareModKeyMappings {
 		event.register(HAHABOOM);
 		event.register(NOWALKINGFORWARDSFORYOU);
 		event.register(INVENTORY_MANAGEMENT_TRIGGER);
-		event.register(TROL_LBUTTON);
+		event.register(TROLL_BUTTON);
 		event.register(YOUTHINKYOUCANSPRINT);
 	}
 
@@ -139,7 +139,7 @@ public class YourWorstNightmareModKeyMappings {
 				HAHABOOM.m_90859_();
 				NOWALKINGFORWARDSFORYOU.m_90859_();
 				INVENTORY_MANAGEMENT_TRIGGER.m_90859_();
-				TROL_LBUTTON.m_90859_();
+				TROLL_BUTTON.m_90859_();
 				YOUTHINKYOUCANSPRINT.m_90859_();
 			}
 		}
