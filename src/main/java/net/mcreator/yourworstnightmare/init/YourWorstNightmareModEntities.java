@@ -27,7 +27,7 @@ public class YourWorstNightmareModEntities {
 					.setCustomClientFactory(AnnoyanceEntity::new).m_20719_().m_20699_(0.4f, 0.4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return (RegistryObject<EntityType<T>>) REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

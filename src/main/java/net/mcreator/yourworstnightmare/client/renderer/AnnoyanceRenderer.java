@@ -15,7 +15,7 @@ public class AnnoyanceRenderer extends MobRenderer<AnnoyanceEntity, ChickenModel
 	public AnnoyanceRenderer(EntityRendererProvider.Context context) {
 		// The third argument is the shadow radius; the model is baked from the layer passed in,
 		// not built by hand.
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
 
 	@Override
